@@ -1,4 +1,4 @@
-// Stands in for the support library's AppCompatActivity, which is served only as an AAR.
+// Stands in for the support library's AppCompatActivity, served only as an AAR.
 package android.support.v7.app
 
 open class AppCompatActivity : android.app.Activity()

@@ -33,7 +33,7 @@ class MainActivity : AppCompatActivity() {
         var result = ""
         try {
             val process = Runtime.getRuntime().exec(arrayOf("/system/bin/getprop", key))
-            result = BufferedReader(InputStreamReader(process.inputStream)).readLine()
+            result = BufferedReader(InputStreamReader(process.inputStream)).readLine().also { process.destroy() }
         } catch (e: IOException) {
             // Property could not be read; fall back to an empty value
         }
